@@ -1,0 +1,8 @@
+package net.mcreator.extractor.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class LapisLazuliDepositBlock {
+	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("lapis_lazuli_deposit");
+}
