@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -14,7 +14,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return group;
 	}
 
-	@Override
 	public String toString() {
 		return getRegistryName();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 public class ItemStack {
@@ -15,7 +15,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	@Override
 	public String toString() {
 		return count + " " + item;
 	}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -14,18 +11,17 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockState oldState = states.put(pos, state);
+		BlockState oldState = func_180495_p(pos);
+		states.put(pos, state);
 		Block block = state.func_177230_c();
 		if (block.hasTileEntity(state))
 			tileEntities.put(pos, block.createTileEntity(state, this));

@@ -1,12 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public final TickEvent.Phase phase;
-
-	public TickEvent(TickEvent.Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent.Phase phase;
 
 	public enum Phase {
 		START, END
@@ -14,7 +10,7 @@ public class TickEvent {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(TickEvent.Phase phase) {
-			super(phase);
+			this.phase = phase;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -13,12 +13,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.field_190927_a);
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 	}

@@ -1,11 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 
@@ -35,9 +32,7 @@ public class IEventBus {
 	private static boolean takes(Method method, Object event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return method.getParameterTypes()[0].isInstance(event);
-		Type type = method.getGenericParameterTypes()[0];
-		type = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
-		type = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
-		return type == ((RegistryEvent.Register<?>) event).type;
+		String type = ((RegistryEvent.Register<?>) event).type.getName();
+		return method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + type + ">");
 	}
 }

@@ -3,19 +3,13 @@ package net.mcreator.extractor;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import net.mcreator.extractor.block.CoalDepositBlock;
-import net.mcreator.extractor.block.DiamondDepositBlock;
-import net.mcreator.extractor.block.EmeraldDepositBlock;
-import net.mcreator.extractor.block.GoldDepositBlock;
-import net.mcreator.extractor.block.IronDepositBlock;
-import net.mcreator.extractor.block.LapisLazuliDepositBlock;
-import net.mcreator.extractor.block.QuartzDepositBlock;
-import net.mcreator.extractor.block.RedstoneDepositBlock;
+import net.mcreator.extractor.block.*;
 import net.mcreator.extractor.item.ForeuseSkinItem;
 import net.mcreator.extractor.itemgroup.ExtractorModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,21 +24,24 @@ public class ExtractorMod {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private static Block[] blocks() {
-		return new Block[]{CoalDepositBlock.block, DiamondDepositBlock.block, EmeraldDepositBlock.block, GoldDepositBlock.block,
+	private static final Block[] blocks = {ExtractorBlock.block, CoalDepositBlock.block, DiamondDepositBlock.block, EmeraldDepositBlock.block, GoldDepositBlock.block,
 				IronDepositBlock.block, LapisLazuliDepositBlock.block, QuartzDepositBlock.block, RedstoneDepositBlock.block};
-	}
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		for (Block block : blocks())
+		for (Block block : blocks)
 			event.getRegistry().register(block);
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().register(ForeuseSkinItem.block);
-		for (Block block : blocks())
+		for (Block block : blocks)
 			event.getRegistry().register(new BlockItem(block, new Item.Properties().func_200916_a(ExtractorModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@SubscribeEvent
+	public void registerTileEntities(RegistryEvent.Register<TileEntityType<?>> event) {
+		event.getRegistry().register(ExtractorBlock.tileEntityType);
 	}
 }
