@@ -25,7 +25,7 @@ public class ExtractorMod {
 	}
 
 	private static final Block[] blocks = {ExtractorBlock.block, CoalDepositBlock.block, DiamondDepositBlock.block, EmeraldDepositBlock.block, GoldDepositBlock.block,
-				IronDepositBlock.block, LapisLazuliDepositBlock.block, QuartzDepositBlock.block, RedstoneDepositBlock.block};
+			IronDepositBlock.block, LapisLazuliDepositBlock.block, QuartzDepositBlock.block, RedstoneDepositBlock.block};
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
