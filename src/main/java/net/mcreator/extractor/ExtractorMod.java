@@ -35,7 +35,7 @@ public class ExtractorMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().register(ForeuseSkinItem.block);
+		event.getRegistry().register(ForeuseSkinItem.item);
 		for (Block block : blocks)
 			event.getRegistry().register(new BlockItem(block, new Item.Properties().func_200916_a(ExtractorModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
