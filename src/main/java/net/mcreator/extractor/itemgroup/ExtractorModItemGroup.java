@@ -19,7 +19,7 @@ public class ExtractorModItemGroup extends ExtractorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ForeuseSkinItem.item, (int) (1));
+				return new ItemStack(ForeuseSkinItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

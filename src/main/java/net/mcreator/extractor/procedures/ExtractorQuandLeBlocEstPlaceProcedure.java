@@ -88,10 +88,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									{
 										int _idx = _sltid;
-										ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
+										ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											IItemHandler _itemHandlerResult = (IItemHandler) capability;
@@ -107,10 +107,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 									if (_ent != null) {
-										int _sltid = (int) 0;
+										int _sltid = 0;
 										{
 											int _idx = _sltid;
-											ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+											ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 												IItemHandler _itemHandlerResult = (IItemHandler) capability;
@@ -127,10 +127,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									{
 										int _idx = _sltid;
-										ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+										ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											IItemHandler _itemHandlerResult = (IItemHandler) capability;
@@ -146,10 +146,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 									if (_ent != null) {
-										int _sltid = (int) 0;
+										int _sltid = 0;
 										{
 											int _idx = _sltid;
-											ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+											ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 												IItemHandler _itemHandlerResult = (IItemHandler) capability;
@@ -166,10 +166,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									{
 										int _idx = _sltid;
-										ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
+										ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											IItemHandler _itemHandlerResult = (IItemHandler) capability;
@@ -185,10 +185,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 									if (_ent != null) {
-										int _sltid = (int) 0;
+										int _sltid = 0;
 										{
 											int _idx = _sltid;
-											ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+											ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 												IItemHandler _itemHandlerResult = (IItemHandler) capability;
@@ -205,10 +205,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									{
 										int _idx = _sltid;
-										ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+										ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											IItemHandler _itemHandlerResult = (IItemHandler) capability;
@@ -224,10 +224,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 									if (_ent != null) {
-										int _sltid = (int) 0;
+										int _sltid = 0;
 										{
 											int _idx = _sltid;
-											ItemStack _setstack = new ItemStack(Items.field_151128_bU, (int) (1));
+											ItemStack _setstack = new ItemStack(Items.field_151128_bU, 1);
 											_setstack.func_190920_e(1);
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 												IItemHandler _itemHandlerResult = (IItemHandler) capability;
@@ -244,10 +244,10 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (_ent != null) {
-									int _sltid = (int) 0;
+									int _sltid = 0;
 									{
 										int _idx = _sltid;
-										ItemStack _setstack = new ItemStack(Items.field_234760_kn_, (int) (1));
+										ItemStack _setstack = new ItemStack(Items.field_234760_kn_, 1);
 										_setstack.func_190920_e(1);
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 											IItemHandler _itemHandlerResult = (IItemHandler) capability;
