@@ -58,8 +58,6 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 		IWorld world = (IWorld) dependencies.get("world");
 		for (int index0 = 0; index0 < 64; index0++) {
 			{
-				final IWorld _world = world;
-				final int _delayTicks = (20);
 				// Delayed task: waits the given number of server ticks, then fills slot 0 of the block entity
 				// with the resource matching the deposit block below it.
 				new Object() {
@@ -260,7 +258,7 @@ public class ExtractorQuandLeBlocEstPlaceProcedure extends ExtractorModElements.
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(_world, _delayTicks);
+				}.start(world, 20);
 			}
 		}
 	}
